@@ -35,7 +35,7 @@ public class TileCollector extends CapabilityTileEMC {
     }
 
     private void updateEmc() {
-        // Once storage is full, nothing accumulates and nothing is sent.
+        // Once storage is full, nothing accumulates, but what is stored is still sent.
         if (!this.hasMaxedEmc()) {
             // With a sun level of 16 and emcGen 40, this adds 40 * 16 / 320 = 2.0 per call.
             this.unprocessedEMC = this.unprocessedEMC + (float) (this.emcGen * ((float) this.getSunLevel() / 320.0F));
@@ -44,12 +44,12 @@ public class TileCollector extends CapabilityTileEMC {
                 long toAdd = (long) this.unprocessedEMC;
                 this.unprocessedEMC -= this.forceInsertEmc(toAdd, IEmcStorage.EmcAction.EXECUTE);
             }
-            if (this.getStoredEmc() > 0L) {
-                // Sends at most emcGen per call, or less if less is stored.
-                long toSend = this.getStoredEmc() < this.emcGen ? this.getStoredEmc() : this.emcGen;
-                this.sendToAllAcceptors(toSend);
-                this.sendRelayBonus();
-            }
+        }
+        if (this.getStoredEmc() > 0L) {
+            // Sends at most emcGen per call, or less if less is stored.
+            long toSend = this.getStoredEmc() < this.emcGen ? this.getStoredEmc() : this.emcGen;
+            this.sendToAllAcceptors(toSend);
+            this.sendRelayBonus();
         }
     }
 
