@@ -1,0 +1,7 @@
+// ProjectE stub.
+package moze_intel.projecte.gameObjs.tiles;
+
+public class RelayMK1Tile extends CapabilityTileEMC {
+    public RelayMK1Tile() { super(null, 100000); }
+    public void addBonus() { currentEMC = Math.min(currentEMC + 1, maximumEMC); }
+}

@@ -1,0 +1,4 @@
+// Minecraft stub.
+package net.minecraft.block;
+
+public class BlockState {}

@@ -1,0 +1,4 @@
+// Forge stub.
+package net.minecraftforge.common.data;
+
+public class ExistingFileHelper {}

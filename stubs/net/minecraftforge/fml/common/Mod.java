@@ -1,0 +1,4 @@
+// Forge stub.
+package net.minecraftforge.fml.common;
+
+public @interface Mod { String value(); }

@@ -1,0 +1,4 @@
+// Forge stub.
+package net.minecraftforge.registries;
+
+public class IForgeRegistry<V> extends java.util.LinkedHashMap<net.minecraft.util.ResourceLocation, V> {}
