@@ -7,6 +7,7 @@ import java.util.*;
 public class DataGenerator {
     Path folder;
     List<IDataProvider> providers = new ArrayList<>();
+    com.google.gson.Gson gson = new com.google.gson.Gson();
 
     public DataGenerator(Path folder) { this.folder = folder; }
     public void func_200390_a(IDataProvider provider) { providers.add(provider); }
@@ -17,7 +18,7 @@ public class DataGenerator {
             for (var file : provider.files.entrySet()) {
                 Path path = folder.resolve(file.getKey() + ".json");
                 Files.createDirectories(path.getParent());
-                Files.writeString(path, new com.google.gson.Gson().toJson(file.getValue()));
+                Files.writeString(path, gson.toJson(file.getValue()));
             }
         }
     }
