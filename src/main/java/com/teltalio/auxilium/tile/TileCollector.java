@@ -23,7 +23,7 @@ public class TileCollector extends CapabilityTileEMC {
     }
 
     public TileCollector(TileEntityType<?> type, EnumCollectorTier tier) {
-        super((TileEntityType) type, tier.getStorage());
+        super(type, tier.getStorage());
         emcGen = tier.getGenRate();
     }
 
@@ -38,7 +38,7 @@ public class TileCollector extends CapabilityTileEMC {
         // Once storage is full, nothing accumulates, but what is stored is still sent.
         if (!this.hasMaxedEmc()) {
             // With a sun level of 16 and emcGen 40, this adds 40 * 16 / 320 = 2.0 per call.
-            this.unprocessedEMC = this.unprocessedEMC + (float) (this.emcGen * ((float) this.getSunLevel() / 320.0F));
+            this.unprocessedEMC = this.unprocessedEMC + this.emcGen * (this.getSunLevel() / 320.0F);
             if (this.unprocessedEMC >= 1.0) {
                 // Only the whole part is offered; the fraction below 1 stays and accumulates.
                 long toAdd = (long) this.unprocessedEMC;
